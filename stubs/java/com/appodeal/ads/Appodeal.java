@@ -24,7 +24,7 @@ public class Appodeal {
 		}
 	}
 
-	// The next video counts as cached at once, so one stays ready after a show.
+	// The next video is cached at once after a show, and its load is reported.
 	public static void show(Activity activity, int adTypes) {
 		if ((adTypes & REWARDED_VIDEO) == 0 || !rewardedVideoReady || rewardedVideoCallbacks == null) {
 			return;
@@ -32,5 +32,6 @@ public class Appodeal {
 		rewardedVideoCallbacks.onRewardedVideoShown();
 		rewardedVideoCallbacks.onRewardedVideoFinished(1, "reward");
 		rewardedVideoCallbacks.onRewardedVideoClosed(true);
+		rewardedVideoCallbacks.onRewardedVideoLoaded();
 	}
 }

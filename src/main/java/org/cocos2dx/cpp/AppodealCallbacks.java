@@ -34,7 +34,7 @@ class AppodealCallbacks implements RewardedVideoCallbacks{
 
 	@Override
 	public void onRewardedVideoShown() {
-		
+		isVideoAdAvailable = false;
 		
 	}
 

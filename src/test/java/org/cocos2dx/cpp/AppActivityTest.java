@@ -37,7 +37,16 @@ public class AppActivityTest {
 	public void rewardedVideoRewardsTheGame() {
 		AppActivity.showRewardedVideo();
 
-		assertEquals(Arrays.asList("nativeUpdateAdAvailable(true)", "nativeOnRewaredAdFinished(true)"),
+		assertEquals(Arrays.asList("nativeUpdateAdAvailable(true)", "nativeOnRewaredAdFinished(true)",
+				"nativeUpdateAdAvailable(true)"), ShadowAppActivity.calls);
+	}
+
+	@Test
+	public void shownAdIsNoLongerAvailableUntilTheNextLoads() {
+		AppodealCallbacks.instance.onRewardedVideoShown();
+		AppodealCallbacks.checkIfAdsAvailable();
+
+		assertEquals(Arrays.asList("nativeUpdateAdAvailable(true)", "nativeValidateAdAvailable(false)"),
 				ShadowAppActivity.calls);
 	}
 }
