@@ -26,15 +26,15 @@ public class StartActivityHelper {
 		// The market scheme needs an installed app that handles it, or startActivity throws
 		// ActivityNotFoundException.
 		final String RATE_URL = "market://details?id=com.example.puzzlegame";
-		final Intent facebookintent = new Intent(Intent.ACTION_VIEW, Uri.parse(RATE_URL));
-		parentActivity.startActivity(facebookintent);
+		final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RATE_URL));
+		parentActivity.startActivity(intent);
 	}
 
 	public void showPrivacyPolicyPage(){
 		final PackageManager pm = parentActivity.getPackageManager();
-		final String RATE_URL = "http://studio.example/privacy-policy/";
-		final Intent facebookintent = new Intent(Intent.ACTION_VIEW, Uri.parse(RATE_URL));
-		parentActivity.startActivity(facebookintent);
+		final String PRIVACY_POLICY_URL = "http://studio.example/privacy-policy/";
+		final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL));
+		parentActivity.startActivity(intent);
 	}
 
     public void startShareAppAcitivity(String messageToShare, String chooserTitle, String subjectString){
@@ -50,15 +50,15 @@ public class StartActivityHelper {
     public void showSudokuLink(){
 		final PackageManager pm = parentActivity.getPackageManager();
 		final String SUDOKU_URL = "market://details?id=com.example.sudoku";
-		final Intent facebookintent = new Intent(Intent.ACTION_VIEW, Uri.parse(SUDOKU_URL));
-		parentActivity.startActivity(facebookintent);
+		final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SUDOKU_URL));
+		parentActivity.startActivity(intent);
 	}
 	
 	public void showTicTacToeLink(){
 		final PackageManager pm = parentActivity.getPackageManager();
 		final String TICTAC_URL = "https://play.google.com/store/apps/details?id=com.example.tictactoe&hl=en";
-		final Intent facebookintent = new Intent(Intent.ACTION_VIEW, Uri.parse(TICTAC_URL));
-		parentActivity.startActivity(facebookintent);
+		final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(TICTAC_URL));
+		parentActivity.startActivity(intent);
 	}
 	
     /**
