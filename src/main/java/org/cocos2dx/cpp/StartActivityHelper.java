@@ -22,7 +22,6 @@ public class StartActivityHelper {
 	}
 
 	public void showRatingPage(){
-		final PackageManager pm = parentActivity.getPackageManager();
 		// The market scheme needs an installed app that handles it, or startActivity throws
 		// ActivityNotFoundException.
 		final String RATE_URL = "market://details?id=com.example.puzzlegame";
@@ -31,7 +30,6 @@ public class StartActivityHelper {
 	}
 
 	public void showPrivacyPolicyPage(){
-		final PackageManager pm = parentActivity.getPackageManager();
 		final String PRIVACY_POLICY_URL = "http://studio.example/privacy-policy/";
 		final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL));
 		parentActivity.startActivity(intent);
@@ -40,22 +38,19 @@ public class StartActivityHelper {
     public void startShareAppAcitivity(String messageToShare, String chooserTitle, String subjectString){
 	    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 	    sharingIntent.setType("text/plain");
-	    String shareBody = messageToShare; 
-	    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+	    sharingIntent.putExtra(Intent.EXTRA_TEXT, messageToShare);
 	    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, subjectString);
 	    // The chooser appears every time, even when the user has set a default share target.
 	    parentActivity.startActivity(Intent.createChooser(sharingIntent, chooserTitle));
     }
     
     public void showSudokuLink(){
-		final PackageManager pm = parentActivity.getPackageManager();
 		final String SUDOKU_URL = "market://details?id=com.example.sudoku";
 		final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SUDOKU_URL));
 		parentActivity.startActivity(intent);
 	}
 	
 	public void showTicTacToeLink(){
-		final PackageManager pm = parentActivity.getPackageManager();
 		final String TICTAC_URL = "https://play.google.com/store/apps/details?id=com.example.tictactoe&hl=en";
 		final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(TICTAC_URL));
 		parentActivity.startActivity(intent);
